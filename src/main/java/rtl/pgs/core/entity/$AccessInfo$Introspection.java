@@ -286,7 +286,7 @@ public final class $AccessInfo$Introspection extends AbstractInitializableBeanIn
         }
     }
 
-    protected final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
         String annotationName = annotationType.getName();
         byte match = -1;
         switch(annotationName.hashCode()) {

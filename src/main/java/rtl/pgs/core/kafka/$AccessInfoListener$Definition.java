@@ -36,7 +36,7 @@ import rtl.pgs.core.service.AccessInfoService;
 //noinspection ALL
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 @java.lang.SuppressWarnings({"unchecked", "rawtypes"})
-public class $AccessInfoListener$Definition extends AbstractInitializableBeanDefinitionAndReference<AccessInfoListener> {
+public class $AccessInfoListener$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     // Declared annotations
     Map.of(

@@ -1,7 +1,6 @@
 package rtl.pgs.core.repository;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -34,7 +33,7 @@ import rtl.pgs.core.entity.AccessInfo;
 
 @Generated
 final class $AccessInfoRepository$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] METHOD_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[] {
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] METHOD_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[] {
       findAllByAppNameReference(),
       deleteAllReference(),
       deleteAllEntitiesReference(),
@@ -50,9 +49,9 @@ final class $AccessInfoRepository$Intercepted$Definition$Exec extends AbstractEx
       saveEntityReference()
   };
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference findAllByAppNameReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference findAllByAppNameReference(
   ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         AccessInfoRepository.class, // declaringType
         new AnnotationMetadataHierarchy(
             $AccessInfoRepository$Intercepted$Definition.$ANNOTATION_METADATA,
@@ -67,7 +66,7 @@ final class $AccessInfoRepository$Intercepted$Definition$Exec extends AbstractEx
             )
         ), // annotationMetadata
         "findAllByAppName", // methodName
-        Argument.of(List.class,"java.util.List",null,Argument.of(AccessInfo.class,"E")), // returnType
+        Argument.of(List.class,"java.util.List",(AnnotationMetadata) null,Argument.of(AccessInfo.class,"E")), // returnType
         new Argument[] {  // arguments
             Argument.of(String.class,"appName")
         },
@@ -92,9 +91,9 @@ final class $AccessInfoRepository$Intercepted$Definition$Exec extends AbstractEx
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference deleteAllReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference deleteAllReference(
   ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         CrudRepository.class, // declaringType
         new AnnotationMetadataHierarchy(
             $AccessInfoRepository$Intercepted$Definition.$ANNOTATION_METADATA,
@@ -132,9 +131,9 @@ final class $AccessInfoRepository$Intercepted$Definition$Exec extends AbstractEx
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference deleteAllEntitiesReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference deleteAllEntitiesReference(
   ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         CrudRepository.class, // declaringType
         new AnnotationMetadataHierarchy(
             $AccessInfoRepository$Intercepted$Definition.$ANNOTATION_METADATA,
@@ -166,9 +165,9 @@ final class $AccessInfoRepository$Intercepted$Definition$Exec extends AbstractEx
     );
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference deleteEntityReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference deleteEntityReference(
   ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         CrudRepository.class, // declaringType
         new AnnotationMetadataHierarchy(
             $AccessInfoRepository$Intercepted$Definition.$ANNOTATION_METADATA,
@@ -208,9 +207,9 @@ final class $AccessInfoRepository$Intercepted$Definition$Exec extends AbstractEx
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference deleteByIdReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference deleteByIdReference(
   ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         CrudRepository.class, // declaringType
         new AnnotationMetadataHierarchy(
             $AccessInfoRepository$Intercepted$Definition.$ANNOTATION_METADATA,
@@ -242,9 +241,9 @@ final class $AccessInfoRepository$Intercepted$Definition$Exec extends AbstractEx
     );
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference countReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference countReference(
   ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         CrudRepository.class, // declaringType
         new AnnotationMetadataHierarchy(
             $AccessInfoRepository$Intercepted$Definition.$ANNOTATION_METADATA,
@@ -282,9 +281,9 @@ final class $AccessInfoRepository$Intercepted$Definition$Exec extends AbstractEx
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference findAllReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference findAllReference(
   ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         CrudRepository.class, // declaringType
         new AnnotationMetadataHierarchy(
             $AccessInfoRepository$Intercepted$Definition.$ANNOTATION_METADATA,
@@ -299,16 +298,16 @@ final class $AccessInfoRepository$Intercepted$Definition$Exec extends AbstractEx
             )
         ), // annotationMetadata
         "findAll", // methodName
-        Argument.of(List.class,"java.util.List",null,Argument.of(AccessInfo.class,"E")), // returnType
+        Argument.of(List.class,"java.util.List",(AnnotationMetadata) null,Argument.of(AccessInfo.class,"E")), // returnType
         null,  // arguments
         true,
         false
     );
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference existsByIdReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference existsByIdReference(
   ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         CrudRepository.class, // declaringType
         new AnnotationMetadataHierarchy(
             $AccessInfoRepository$Intercepted$Definition.$ANNOTATION_METADATA,
@@ -356,9 +355,9 @@ final class $AccessInfoRepository$Intercepted$Definition$Exec extends AbstractEx
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference findByIdReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference findByIdReference(
   ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         CrudRepository.class, // declaringType
         new AnnotationMetadataHierarchy(
             $AccessInfoRepository$Intercepted$Definition.$ANNOTATION_METADATA,
@@ -373,7 +372,7 @@ final class $AccessInfoRepository$Intercepted$Definition$Exec extends AbstractEx
             )
         ), // annotationMetadata
         "findById", // methodName
-        Argument.of(Optional.class,"java.util.Optional",null,Argument.of(AccessInfo.class,"T")), // returnType
+        Argument.of(Optional.class,"java.util.Optional",(AnnotationMetadata) null,Argument.of(AccessInfo.class,"T")), // returnType
         new Argument[] {  // arguments
             Argument.of(UUID.class,"id",new DefaultAnnotationMetadata( // annotationMetadata
                 Map.of("jakarta.annotation.Nonnull", Map.of()),
@@ -398,9 +397,9 @@ final class $AccessInfoRepository$Intercepted$Definition$Exec extends AbstractEx
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference saveAllReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference saveAllReference(
   ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         CrudRepository.class, // declaringType
         new AnnotationMetadataHierarchy(
             $AccessInfoRepository$Intercepted$Definition.$ANNOTATION_METADATA,
@@ -415,7 +414,7 @@ final class $AccessInfoRepository$Intercepted$Definition$Exec extends AbstractEx
             )
         ), // annotationMetadata
         "saveAll", // methodName
-        Argument.of(List.class,"java.util.List",null,Argument.ofTypeVariable(AccessInfo.class,"E",null,new Argument[0])), // returnType
+        Argument.of(List.class,"java.util.List",(AnnotationMetadata) null,Argument.ofTypeVariable(AccessInfo.class,"E",null,new Argument[0])), // returnType
         new Argument[] {  // arguments
             Argument.of(Iterable.class,"entities",new DefaultAnnotationMetadata( // annotationMetadata
                 Map.of("jakarta.annotation.Nonnull", Map.of()),
@@ -440,9 +439,9 @@ final class $AccessInfoRepository$Intercepted$Definition$Exec extends AbstractEx
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference updateAllReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference updateAllReference(
   ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         CrudRepository.class, // declaringType
         new AnnotationMetadataHierarchy(
             $AccessInfoRepository$Intercepted$Definition.$ANNOTATION_METADATA,
@@ -457,7 +456,7 @@ final class $AccessInfoRepository$Intercepted$Definition$Exec extends AbstractEx
             )
         ), // annotationMetadata
         "updateAll", // methodName
-        Argument.of(List.class,"java.util.List",null,Argument.ofTypeVariable(AccessInfo.class,"E",null,new Argument[0])), // returnType
+        Argument.of(List.class,"java.util.List",(AnnotationMetadata) null,Argument.ofTypeVariable(AccessInfo.class,"E",null,new Argument[0])), // returnType
         new Argument[] {  // arguments
             Argument.of(Iterable.class,"entities",new DefaultAnnotationMetadata( // annotationMetadata
                 Map.of("jakarta.annotation.Nonnull", Map.of()),
@@ -482,9 +481,9 @@ final class $AccessInfoRepository$Intercepted$Definition$Exec extends AbstractEx
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference updateEntityReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference updateEntityReference(
   ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         CrudRepository.class, // declaringType
         new AnnotationMetadataHierarchy(
             $AccessInfoRepository$Intercepted$Definition.$ANNOTATION_METADATA,
@@ -524,9 +523,9 @@ final class $AccessInfoRepository$Intercepted$Definition$Exec extends AbstractEx
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference saveEntityReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference saveEntityReference(
   ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         CrudRepository.class, // declaringType
         new AnnotationMetadataHierarchy(
             $AccessInfoRepository$Intercepted$Definition.$ANNOTATION_METADATA,
@@ -642,7 +641,7 @@ final class $AccessInfoRepository$Intercepted$Definition$Exec extends AbstractEx
     }
   }
 
-  private final ExecutableMethod getMethod(String name, Class<?>[] argTypes) {
+  protected final ExecutableMethod getMethod(String name, Class[] argTypes) {
     switch (name) {
       case "save":
         if (methodAtIndexMatches(12, name, argTypes)) {

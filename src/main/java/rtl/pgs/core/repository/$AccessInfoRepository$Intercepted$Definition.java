@@ -3,9 +3,7 @@ package rtl.pgs.core.repository;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
@@ -60,7 +58,7 @@ import rtl.pgs.core.entity.AccessInfo;
     "deprecation",
     "unchecked"
 })
-public class $AccessInfoRepository$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<rtl.pgs.core.repository.AccessInfoRepository$Intercepted> implements AdvisedBeanType<rtl.pgs.core.repository.AccessInfoRepository> {
+public class $AccessInfoRepository$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference implements AdvisedBeanType {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("io.micronaut.context.annotation.Prototype", Map.of(), "io.micronaut.data.jdbc.annotation.JdbcRepository", Map.of("dialect", "POSTGRES")),
     Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] {
@@ -121,7 +119,7 @@ public class $AccessInfoRepository$Intercepted$Definition extends AbstractInitia
 
   private static final Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
@@ -130,7 +128,7 @@ public class $AccessInfoRepository$Intercepted$Definition extends AbstractInitia
   static {
     Throwable failure = null;
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(rtl.pgs.core.repository.AccessInfoRepository$Intercepted.class, "<init>", new Argument[]{Argument.of(BeanResolutionContext.class,
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(rtl.pgs.core.repository.AccessInfoRepository$Intercepted.class, "<init>", new Argument[]{Argument.of(BeanResolutionContext.class,
         "$beanResolutionContext"),Argument.of(BeanContext.class,
         "$beanContext"),Argument.of(Qualifier.class,
         "$qualifier",new DefaultAnnotationMetadata(
@@ -292,7 +290,7 @@ public class $AccessInfoRepository$Intercepted$Definition extends AbstractInitia
         "rootEntity", voidClassValue()));
   }
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, false, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, false, false, false, false, false, false);
 
   static AnnotationClassValue repositoryClassValue() {
     try {
@@ -449,7 +447,7 @@ public class $AccessInfoRepository$Intercepted$Definition extends AbstractInitia
   @Override
   public Object instantiate(BeanResolutionContext beanResolutionContext,
       BeanContext beanContext) {
-    return (rtl.pgs.core.repository.AccessInfoRepository$Intercepted) this.inject(beanResolutionContext, beanContext, new rtl.pgs.core.repository.AccessInfoRepository$Intercepted(beanResolutionContext, beanContext, (io.micronaut.context.Qualifier) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2, null),(java.util.List) super.getBeanRegistrationsForConstructorArgument(beanResolutionContext, beanContext, 3, ((TypeVariableResolver) ((TypeVariableResolver) ((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[3]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider) ((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[3]).getAnnotationMetadata())),(io.micronaut.aop.InterceptorRegistry) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 4, null)));
+    return (rtl.pgs.core.repository.AccessInfoRepository$Intercepted) this.inject(beanResolutionContext, beanContext, new rtl.pgs.core.repository.AccessInfoRepository$Intercepted(beanResolutionContext, beanContext, (io.micronaut.context.Qualifier) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2, null),(java.util.List) super.getBeanRegistrationsForConstructorArgument(beanResolutionContext, beanContext, 3, ((TypeVariableResolver) ((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[3]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider) ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[3]).getAnnotationMetadata())),(io.micronaut.aop.InterceptorRegistry) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 4, null)));
   }
 
   @Override
@@ -471,7 +469,7 @@ public class $AccessInfoRepository$Intercepted$Definition extends AbstractInitia
    * @param constructor The default constructor
    */
   protected $AccessInfoRepository$Intercepted$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 

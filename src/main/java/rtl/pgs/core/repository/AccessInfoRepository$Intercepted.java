@@ -13,6 +13,9 @@ import io.micronaut.inject.ExecutableMethod;
 
 import java.util.List;
 import java.util.Optional;
+import java.util.UUID;
+
+import rtl.pgs.core.entity.AccessInfo;
 
 @Generated
 class AccessInfoRepository$Intercepted implements AccessInfoRepository, Introduced {
@@ -36,12 +39,12 @@ class AccessInfoRepository$Intercepted implements AccessInfoRepository, Introduc
   }
 
   @Override
-  public void delete(Object entity) {
+  public void delete(AccessInfo entity) {
     new MethodInterceptorChain($interceptors[3], this, $proxyMethods[3], new Object[] {entity}).proceed();
   }
 
   @Override
-  public void deleteById(Object id) {
+  public void deleteById(UUID id) {
     new MethodInterceptorChain($interceptors[4], this, $proxyMethods[4], new Object[] {id}).proceed();
   }
 
@@ -56,12 +59,12 @@ class AccessInfoRepository$Intercepted implements AccessInfoRepository, Introduc
   }
 
   @Override
-  public boolean existsById(Object id) {
+  public boolean existsById(UUID id) {
     return (boolean) new MethodInterceptorChain($interceptors[7], this, $proxyMethods[7], new Object[] {id}).proceed();
   }
 
   @Override
-  public Optional findById(Object id) {
+  public Optional findById(UUID id) {
     return (Optional) new MethodInterceptorChain($interceptors[8], this, $proxyMethods[8], new Object[] {id}).proceed();
   }
 
@@ -76,13 +79,13 @@ class AccessInfoRepository$Intercepted implements AccessInfoRepository, Introduc
   }
 
   @Override
-  public Object update(Object entity) {
-    return new MethodInterceptorChain($interceptors[11], this, $proxyMethods[11], new Object[] {entity}).proceed();
+  public <S extends AccessInfo> S update(S entity) {
+    return (S) new MethodInterceptorChain($interceptors[11], this, $proxyMethods[11], new Object[] {entity}).proceed();
   }
 
   @Override
-  public Object save(Object entity) {
-    return new MethodInterceptorChain($interceptors[12], this, $proxyMethods[12], new Object[] {entity}).proceed();
+  public <S extends AccessInfo> S save(S entity) {
+    return (S) new MethodInterceptorChain($interceptors[12], this, $proxyMethods[12], new Object[] {entity}).proceed();
   }
 
   public AccessInfoRepository$Intercepted(BeanResolutionContext $beanResolutionContext,

@@ -1,8 +1,6 @@
 package rtl.pgs.core.service;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -24,7 +22,7 @@ import rtl.pgs.core.repository.AccessInfoRepository;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AccessInfoService$Definition extends AbstractInitializableBeanDefinitionAndReference<AccessInfoService> {
+public class $AccessInfoService$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.scheduling.annotation.ExecuteOn", Map.of("value","io"),"jakarta.inject.Singleton", Map.of()),
       Map.of("jakarta.inject.Scope", Map.of()),
@@ -37,9 +35,9 @@ public class $AccessInfoService$Definition extends AbstractInitializableBeanDefi
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   public Object instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
@@ -65,12 +63,12 @@ public class $AccessInfoService$Definition extends AbstractInitializableBeanDefi
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(AccessInfoService.class, "<init>", new Argument[]{ Argument.of(AccessInfoRepository.class,"accessInfoRepository") }, null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AccessInfoService.class, "<init>", new Argument[]{ Argument.of(AccessInfoRepository.class,"accessInfoRepository") }, null);
     } catch (Throwable e) {
       $FAILURE = e;
       $CONSTRUCTOR = null;
     }
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
   }
 
@@ -87,7 +85,7 @@ public class $AccessInfoService$Definition extends AbstractInitializableBeanDefi
   }
 
   protected $AccessInfoService$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType,
         constructor,
         $ANNOTATION_METADATA,
