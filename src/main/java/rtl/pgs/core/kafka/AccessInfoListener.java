@@ -1,5 +1,6 @@
 package rtl.pgs.core.kafka;
 
+import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -41,8 +42,8 @@ public class AccessInfoListener  {
             List<AccessInfo> accessInfoList = mapper.readValue(body, new TypeReference<List<AccessInfo>>() {});
             log.info("KAFKA - AccessInfo request for {} with {} items", appName, accessInfoList.size());
                 accessInfoService.updateAccessInfo(appName, accessInfoList);
-        } catch (Exception e) {
-            log.info("KAFKA - Error handling data {}", e);
+        } catch (JsonProcessingException e) {
+            log.error("KAFKA - Error handling data", e);
         }
     }
 }

@@ -2,6 +2,7 @@ package rtl.pgs.core.kafka;
 
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static rtl.pgs.core.AccessInfos.accessInfo;
 import static rtl.pgs.core.AccessInfos.byMethod;
 import static rtl.pgs.core.AccessInfos.uniqueApp;
@@ -77,5 +78,16 @@ class AccessInfoListenerTest {
         assertDoesNotThrow(() -> context.getBean(AccessInfoListener.class).updateAccessInfo(app, "not json"));
 
         assertEquals(List.of(stored), repository.findAllByAppName(app));
+    }
+
+    @Test
+    void failureInTheServiceReachesTheConsumer() throws Exception {
+        String app = uniqueApp("service-failure");
+        context.getBean(AccessInfoRepository.class).save(accessInfo(app, "GET", List.of("admin"), List.of("read")));
+        // an item without its method cannot be matched to the stored row
+        String body = context.getBean(ObjectMapper.class).writeValueAsString(
+                List.of(accessInfo(app, null, List.of("admin"), List.of("read"))));
+
+        assertThrows(RuntimeException.class, () -> context.getBean(AccessInfoListener.class).updateAccessInfo(app, body));
     }
 }
