@@ -121,20 +121,22 @@ public class AccessInfoService {
     }
 
     /**
-     * Order-insensitive comparison with null lists treated as empty: roles [a,b] and [b,a] match,
-     * [a] and [a,b] fail on size.
+     * Order-insensitive comparison with null rules and lists treated as empty: roles [a,b] and
+     * [b,a] match, [a] and [a,b] fail on size.
      */
     private boolean compareRules(Rules rules, Rules _rules) {
-        // copies, so that removeAll does not change the compared rules
+        rules = rules != null ? rules : new Rules();
+        _rules = _rules != null ? _rules : new Rules();
+        // copies, so that remove does not change the compared rules; each remove takes one occurrence
         List<? extends Object> roles = rules.getRoles() != null ? new ArrayList<>(rules.getRoles()) : new ArrayList<>();
         List<? extends Object> _roles = _rules.getRoles() != null ? _rules.getRoles() : new ArrayList<>();
         if (roles.size() != _roles.size()) return false;
-        roles.removeAll(_roles);
+        _roles.forEach(roles::remove);
 
         List<? extends Object> perms = rules.getPerms() != null ? new ArrayList<>(rules.getPerms()) : new ArrayList<>();
         List<? extends Object> _perms = _rules.getPerms() != null ? _rules.getPerms() : new ArrayList<>();
         if (perms.size() != _perms.size()) return false;
-        perms.removeAll(_perms);
+        _perms.forEach(perms::remove);
 
         return roles.size() == 0 && perms.size() == 0;
     }

@@ -86,6 +86,21 @@ class AccessInfoServiceTest {
     }
 
     @Test
+    void skipsItemsWithoutRulesOverStoredRowsWithoutRules() {
+        String app = uniqueApp("service-no-rules");
+        AccessInfo item = accessInfo(app, "GET", null, null);
+        item.setRules(null);
+        sync(app, item);
+        List<AccessInfo> rows = repository.findAllByAppName(app);
+
+        AccessInfo again = accessInfo(app, "GET", null, null);
+        again.setRules(null);
+        sync(app, again);
+
+        assertEquals(rows, repository.findAllByAppName(app));
+    }
+
+    @Test
     void deletesUnlistedRowsButNotManualOnes() {
         String app = uniqueApp("service-delete");
         sync(app, accessInfo(app, "GET", List.of("admin"), List.of("read")),
