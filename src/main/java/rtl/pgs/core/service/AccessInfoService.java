@@ -128,13 +128,13 @@ public class AccessInfoService {
         rules = rules != null ? rules : new Rules();
         _rules = _rules != null ? _rules : new Rules();
         // copies, so that remove does not change the compared rules; each remove takes one occurrence
-        List<? extends Object> roles = rules.getRoles() != null ? new ArrayList<>(rules.getRoles()) : new ArrayList<>();
-        List<? extends Object> _roles = _rules.getRoles() != null ? _rules.getRoles() : new ArrayList<>();
+        List<String> roles = rules.getRoles() != null ? new ArrayList<>(rules.getRoles()) : new ArrayList<>();
+        List<String> _roles = _rules.getRoles() != null ? _rules.getRoles() : new ArrayList<>();
         if (roles.size() != _roles.size()) return false;
         _roles.forEach(roles::remove);
 
-        List<? extends Object> perms = rules.getPerms() != null ? new ArrayList<>(rules.getPerms()) : new ArrayList<>();
-        List<? extends Object> _perms = _rules.getPerms() != null ? _rules.getPerms() : new ArrayList<>();
+        List<String> perms = rules.getPerms() != null ? new ArrayList<>(rules.getPerms()) : new ArrayList<>();
+        List<String> _perms = _rules.getPerms() != null ? _rules.getPerms() : new ArrayList<>();
         if (perms.size() != _perms.size()) return false;
         _perms.forEach(perms::remove);
 
